@@ -51,14 +51,11 @@ public class IndexController {
         // bean order.
         for (CommonService commonService : commonServices) {
             if(commonService.support(1)){
-                String handle = commonService.handle();
-
-                System.out.println(handle);
+                System.out.println(commonService.handle());
             }
         }
         // Outside the loop this is the injected JingDongImpl, so the response is always
         // "JingDong".
-        String result = commonService.handle();
-        return result;
+        return commonService.handle();
     }
 }
