@@ -26,11 +26,10 @@ public class IndexController {
     private ApplicationContext applicationContext;
 
     /**
-     * Injected by concrete type, so exactly one bean must match; this field is shadowed by the
-     * loop variable below.
+     * Injected by concrete type, so exactly one bean must match.
      */
     @Autowired
-    private JingDongImpl commonService;
+    private JingDongImpl jingDongImpl;
 
     @RequestMapping("")
     public String hello() {
@@ -54,8 +53,7 @@ public class IndexController {
                 System.out.println(commonService.handle());
             }
         }
-        // Outside the loop this is the injected JingDongImpl, so the response is always
-        // "JingDong".
-        return commonService.handle();
+        // The injected JingDongImpl answers, so the response is always "JingDong".
+        return jingDongImpl.handle();
     }
 }
